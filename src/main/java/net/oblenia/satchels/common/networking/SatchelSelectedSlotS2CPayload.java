@@ -26,6 +26,6 @@ public record SatchelSelectedSlotS2CPayload(int selectedItemSlot) implements cla
     public void receive(ClientPlayNetworking.Context ignoredContext) {
         // Stores the index in one static field, so the last value received applies to every
         // satchel; no range check is made here.
-        SatchelContentsDataComponent.selectedSlotIndex = SatchelSelectedSlotS2CPayload.this.selectedItemSlot();
+        SatchelContentsDataComponent.selectedSlotIndex = this.selectedItemSlot();
     }
 }
